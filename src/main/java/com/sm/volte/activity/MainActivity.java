@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
         }
 
         showDialogFOrPending();
-
+        checkCodeForServerAdvertisement();
     }
 
     private void showDialogFOrPending() {

@@ -78,7 +78,7 @@ public class VoltePhoneDetailActivity extends BaseActivity implements Complete {
 
     private void setColorAccordingToType() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(colorForscreen);
+            getWindow().setStatusBarColor(getResources().getColor(colorForscreen));
         }
         colMain.setBackgroundResource(colorForscreen);
     }
