@@ -99,7 +99,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public String getSpeedTestApiUrl() {
-        return getString(R.string.speed_test_api_url);
+        return getString(R.string.server_url).concat("speedtest");
     }
 
     /**

@@ -35,7 +35,7 @@ public class PingTest extends Thread {
     @Override
     public void run() {
         try {
-            URL url = new URL(BaseApplication.getInstance().getString(R.string.speed_test_api_url));
+            URL url = new URL(BaseApplication.getInstance().getString(R.string.server_url));
             InetSocketAddress address = new InetSocketAddress(url.getHost(), url.getPort() != -1 ? url.getPort() : url.getDefaultPort());
             double total = 0;
             int count = 0;
