@@ -7,7 +7,7 @@ server), which cannot be had here. It serves the files in data/ and does the spe
   GET  /update       data/update.json     latest app version
   GET  /speedtest    data/speedtest.json  download and upload URLs of the speed test
   GET  /download     streams bytes at the link rate (--rate-mbps) for as long as the client reads
-  POST /upload       reads the uploaded body
+  POST /upload       reads the uploaded body at the link rate
   GET  /<file>       any other file of data/ (privacy.html, logos)
 
 "{server}" in a JSON file stands for this server's address as the client reached it.
@@ -47,12 +47,17 @@ class Handler(BaseHTTPRequestHandler):
                 self.reply(f.read(), TYPES.get(os.path.splitext(name)[1], "application/octet-stream"))
 
     def do_POST(self):
+        """Reads the uploaded body, paced to the link rate."""
         remaining = int(self.headers.get("Content-Length", 0))
+        start = time.monotonic()
+        received = 0
         while remaining > 0:
             read = len(self.rfile.read(min(remaining, CHUNK)))
             if read == 0:
                 break
             remaining -= read
+            received += read
+            self.pace(start, received)
         self.reply(b"ok", "text/plain")
 
     def reply(self, body, content_type):
@@ -61,6 +66,12 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header("Content-Length", str(len(body)))
         self.end_headers()
         self.wfile.write(body)
+
+    def pace(self, start, done):
+        """Waits until the bytes done since start fit the link rate."""
+        ahead = done / self.rate_bytes_per_second - (time.monotonic() - start)
+        if ahead > 0:
+            time.sleep(ahead)
 
     def stream(self):
         """Sends zero bytes paced to the link rate until the client stops reading."""
@@ -72,9 +83,7 @@ class Handler(BaseHTTPRequestHandler):
         chunk = bytes(CHUNK)
         try:
             while time.monotonic() - start < MAX_STREAM_SECONDS:
-                ahead = sent / self.rate_bytes_per_second - (time.monotonic() - start)
-                if ahead > 0:
-                    time.sleep(ahead)
+                self.pace(start, sent)
                 self.wfile.write(chunk)
                 sent += CHUNK
         except (BrokenPipeError, ConnectionResetError):

@@ -63,10 +63,12 @@ public final class TestSupport {
     }
 
     /**
-     * Lets up to the given seconds of app time pass, in real time too, until the condition holds.
+     * Lets up to the given seconds of real time pass, with app time running five times faster,
+     * until the condition holds.
      */
     public static boolean waitFor(BooleanSupplier condition, int seconds) {
-        for (int i = 0; i < seconds * 10; i++) {
+        long deadline = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < deadline) {
             if (condition.getAsBoolean()) {
                 return true;
             }

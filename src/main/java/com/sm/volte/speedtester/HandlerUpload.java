@@ -65,6 +65,11 @@ class HandlerUpload extends Thread {
                 httpUc.disconnect();
             } catch (Exception e) {
                 e.printStackTrace();
+                // A failing server ends the run at the same limit instead of retrying for ever.
+                if (System.currentTimeMillis() - startTime >= 10000) {
+                    httpUploadTest.setFinished(true);
+                    return;
+                }
             }
 
         }
