@@ -82,6 +82,8 @@ public class ServerTest {
         assertEquals("New App\nWe moved\nInstall\n", texts(demo.getWindow().getDecorView()));
         click(demo.findViewById(R.id.tvNavigate));
         assertEquals("market://details?id=new.app", shadowOf(demo).getNextStartedActivity().getDataString());
+        demo.onBackPressed();
+        assertTrue(demo.isFinishing());
     }
 
     @Test

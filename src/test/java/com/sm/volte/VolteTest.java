@@ -153,6 +153,16 @@ public class VolteTest {
     }
 
     @Test
+    public void networkSwitchCardOpensRoamingSettingsAndSettingsIconGoesBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.cv2GTo3G));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvYes));
+        assertEquals(android.provider.Settings.ACTION_DATA_ROAMING_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+        click(main.findViewById(R.id.ivSetting));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void informationCardsOpenTheirTextScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.cvWhatIsVoLTE));
