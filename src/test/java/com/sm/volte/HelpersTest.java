@@ -42,7 +42,7 @@ public class HelpersTest {
         int offset = (hour * 60 + minute) - (utc.getHour() * 60 + utc.getMinute());
         if (offset > 14 * 60) offset -= 24 * 60;
         if (offset < -12 * 60) offset += 24 * 60;
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:%02d", offset / 60, Math.abs(offset % 60))));
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
     }
 
     @Test
@@ -60,6 +60,7 @@ public class HelpersTest {
         assertEquals("5 secs ago", TimeUtils.getDateTimeDifference(now - 5500));
         assertEquals("1 min ago", TimeUtils.getDateTimeDifference(now - 61000));
         assertEquals("1 hour ago", TimeUtils.getDateTimeDifference(now - 3600500));
+        assertEquals("1 day 2 hour ago", TimeUtils.getDateTimeDifference(now - 26L * 3600000 - 500));
         assertEquals("2 hours 30 mins  ago", TimeUtils.getDateTimeDifference(now - 9000500));
         assertEquals("2 months 1 weeks  ago", TimeUtils.getDateTimeDifference(now - 65L * 24 * 3600000 - 500));
     }
@@ -84,7 +85,7 @@ public class HelpersTest {
     @Test
     public void serviceGeneratorBuildsDetailsRequest() {
         ApiInterface api = ServiceGenerator.createService(ApiInterface.class);
-        assertEquals("http://app.ireff.in/IreffWeb/android?circle=5",
+        assertEquals("https://app.ireff.in/IreffWeb/android?circle=5",
                 api.getDetails(Collections.singletonMap("circle", 5)).request().url().toString());
     }
 }

@@ -12,6 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.content.DialogInterface;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -85,6 +90,26 @@ public class LaunchTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         follow(splash, StartActivity.class);
         assertFalse(flag("ADS_CONSENT_SET_KEY"));
+    }
+
+    @Test
+    public void deniedPermissionLeadsThroughAppSettingsToHome() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        assertTrue(TestSupport.waitFor(() -> shadowOf(splash).getLastRequestedPermission() != null, 10));
+        splash.onRequestPermissionsResult(1210, new String[]{Manifest.permission.READ_PHONE_STATE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvAllow));
+        Intent settings = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        // The settings screen covers the splash, which must wait for it, not end the app.
+        controller.pause().stop();
+        assertFalse(splash.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(splash).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        controller.restart().resume();
+        follow(splash, StartActivity.class);
     }
 
     @Test

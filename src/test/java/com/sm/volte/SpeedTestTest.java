@@ -6,6 +6,7 @@ import static com.sm.volte.TestSupport.setFlag;
 import static com.sm.volte.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.sm.volte.activity.SpeedTestActivity;
 import com.sm.volte.activity.StartActivity;
+import com.sm.volte.speedtester.HttpDownloadTest;
 import com.sm.volte.speedtester.HttpUploadTest;
 
 import org.junit.Test;
@@ -25,10 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -57,6 +70,9 @@ public class SpeedTestTest {
                         // 2.5 MB a second, 20 Mbit/s, for longer than the 10-second download test.
                         return new MockResponse().setBody(new Buffer().write(new byte[40_000_000]))
                                 .throttleBody(250_000, 100, TimeUnit.MILLISECONDS);
+                    case "/upload":
+                        // Three 150 KB posts, done at about 4, 8 and 12 s: 450 KB over 12 s.
+                        return new MockResponse().setBody("ok").setHeadersDelay(4, TimeUnit.SECONDS);
                     default:
                         return new MockResponse().setBody("ok");
                 }
@@ -100,7 +116,8 @@ public class SpeedTestTest {
             assertTrue(waitFor(() -> result.getVisibility() == View.VISIBLE, 40));
             assertTrue(value(test, R.id.tvPingData) > 0);
             assertEquals(20, value(test, R.id.tvDownloadData), 3);
-            assertTrue(value(test, R.id.tvUploadData) > 0);
+            // The final upload rate, not the last instant one (300 KB over 12 s, 0.21).
+            assertEquals(0.31, value(test, R.id.tvUploadData), 0.02);
             assertEquals(View.GONE, test.findViewById(R.id.pointerSpeedometer).getVisibility());
 
             click(test.findViewById(R.id.llStartAgain));
@@ -112,18 +129,106 @@ public class SpeedTestTest {
     }
 
     @Test
-    public void backAfterTheRunLeaves() throws Exception {
+    public void runEndedWhilePausedShowsResultOnResumeThenBackLeaves() throws Exception {
         onWifi();
         MockWebServer server = startSpeedTestServer();
         try {
-            SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
-            // No URLs: the download and upload stages end at once.
+            ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
+            SpeedTestActivity test = controller.get();
+            // No URLs: the download and upload stages end at once, after about 2 s of ping.
             server.shutdown();
-            assertTrue(waitFor(() -> test.findViewById(R.id.llResultData).getVisibility() == View.VISIBLE, 20));
+            waitFor(() -> false, 1);
+            controller.pause();
+            waitFor(() -> false, 5);
+            assertEquals(View.GONE, test.findViewById(R.id.llResultData).getVisibility());
+            controller.resume();
+            assertTrue(waitFor(() -> test.findViewById(R.id.llResultData).getVisibility() == View.VISIBLE, 5));
             test.onBackPressed();
             assertTrue(test.isFinishing());
         } finally {
             server.shutdown();
+        }
+    }
+
+    @Test
+    public void cancelledTestStopsBeforeTheDownload() throws Exception {
+        onWifi();
+        MockWebServer server = startSpeedTestServer();
+        try {
+            SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+            waitFor(() -> false, 1);
+            test.onBackPressed();
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.llYes));
+            assertTrue(test.isFinishing());
+            waitFor(() -> false, 5);
+            for (int i = server.getRequestCount(); i > 0; i--) {
+                assertNotEquals("/download", server.takeRequest().getPath());
+            }
+            assertEquals("0", ((TextView) test.findViewById(R.id.tvDownloadData)).getText().toString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * Streams zeros to each connection at 40 MB (320 Mbit) a second, for at most 15 s.
+     */
+    private static ServerSocket startFastDownloadServer() throws IOException {
+        ServerSocket server = new ServerSocket(0, 10, InetAddress.getByName("localhost"));
+        new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    new Thread(() -> {
+                        try (Socket s = socket) {
+                            BufferedReader request = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                            for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                                // the request's headers
+                            }
+                            OutputStream out = s.getOutputStream();
+                            out.write("HTTP/1.1 200 OK\r\nConnection: close\r\n\r\n".getBytes());
+                            for (int i = 0; i < 150 && !server.isClosed(); i++) {
+                                out.write(new byte[4_000_000]);
+                                Thread.sleep(100);
+                            }
+                        } catch (IOException | InterruptedException e) {
+                            // the client has gone
+                        }
+                    }).start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }).start();
+        return server;
+    }
+
+    @Test
+    public void testersEndAtTheirLimitsWithFastOrFailingServers() throws Exception {
+        int closedPort;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            closedPort = probe.getLocalPort();
+        }
+        PrintStream err = System.err;
+        ServerSocket server = startFastDownloadServer();
+        try {
+            // Every failed post prints its stack trace: keep them out of the log.
+            System.setErr(new PrintStream(OutputStream.nullOutputStream()));
+            HttpUploadTest upload = new HttpUploadTest(Collections.singletonList("http://localhost:" + closedPort + "/upload"));
+            upload.start();
+            HttpDownloadTest download = new HttpDownloadTest(new ArrayList<>(Arrays.asList("no url",
+                    "http://localhost:" + server.getLocalPort() + "/download")));
+            download.run();
+            assertTrue(download.isFinished());
+            // Over 268 MB in the 10 s, which overflows bytes * 8 as an int.
+            assertEquals(320, download.getFinalDownloadRate(), 40);
+            assertEquals(320, download.getInstantDownloadRate(), 40);
+            upload.join(5000);
+            assertTrue(upload.isFinished());
+            assertEquals(0, upload.getFinalUploadRate(), 0);
+        } finally {
+            System.setErr(err);
+            server.close();
         }
     }
 
@@ -139,7 +244,7 @@ public class SpeedTestTest {
 
     @Test
     public void uploadRateIsMegabitsPerSecond() {
-        HttpUploadTest upload = new HttpUploadTest(java.util.Collections.emptyList());
+        HttpUploadTest upload = new HttpUploadTest(Collections.emptyList());
         upload.setInstantUploadRate(1500, 2.0);
         assertEquals(6.14, upload.getInstantUploadRate(), 0.0001);
         upload.setInstantUploadRate(1500, 0);

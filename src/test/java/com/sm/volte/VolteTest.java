@@ -145,6 +145,7 @@ public class VolteTest {
                 new java.util.ArrayList<>(java.util.Arrays.asList("A", "B", "C", "D", "E", "F", "G"))))
                 .putExtra(StaticData.PASS_DATA_WITH_INTENT, R.color.voLTE_phone_color);
         VoltePhoneDetailActivity models = Robolectric.buildActivity(VoltePhoneDetailActivity.class, intent).setup().get();
+        assertEquals(models.getResources().getColor(R.color.voLTE_phone_color), models.getWindow().getStatusBarColor());
         RecyclerView list = laidOut(models, R.id.rvSupportDetail);
         assertEquals(9, list.getAdapter().getItemCount());
         waitFor(() -> false, 1);

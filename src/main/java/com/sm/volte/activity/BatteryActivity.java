@@ -118,15 +118,23 @@ public class BatteryActivity extends BaseActivity implements Complete {
     }
 
     /**
-     * Releases the receiver registered in onCreate and empties the list.
+     * Empties the list; onDestroy releases the receiver.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
         AdUtils.displayInterstitial(BatteryActivity.this);
+        clearList();
+    }
+
+    /**
+     * Releases the receiver registered in onCreate, however the screen ends.
+     */
+    @Override
+    protected void onDestroy() {
         if (brBattery != null)
             unregisterReceiver(brBattery);
-        clearList();
+        super.onDestroy();
     }
 
     @OnClick(R.id.ivBack)

@@ -232,7 +232,8 @@ public class SpeedTestActivity extends BaseActivity {
             boolean dlTestFinished = false;
             boolean ulTestFinished = false;
 
-            while (true) {
+            // A finishing screen, such as one left through the cancel dialog, ends the loop.
+            while (!isFinishing()) {
                 if (!pingTestStarted) {
                     pingTest.start();
                     pingTestStarted = true;
@@ -304,14 +305,14 @@ public class SpeedTestActivity extends BaseActivity {
                     }
                 }
 
-                // The loop ends when all three tests are done. If the screen is paused at that
-                // moment, startTest stays true and the result view is not shown.
-                if (pingTestFinished && dlTestFinished && uploadTest.isFinished()) {
+                // The loop ends when all three tests are done and their final values were shown. If
+                // the screen is paused at that moment, it waits for the resume to show the result.
+                if (pingTestFinished && dlTestFinished && ulTestFinished) {
                     if (!activityOnPause) {
                         startTest = false;
                         runOnUiThread(this::navigateToHistoryScreen);
+                        return;
                     }
-                    return;
                 }
 
 
@@ -371,12 +372,12 @@ public class SpeedTestActivity extends BaseActivity {
                 }
                 if (wifiInfo != null) {
                     tvNetworkName.setText(String.valueOf(wifiInfo.getSSID()));
+                    tvIP.setText(String.valueOf(ipAddress));
 
-                    // The IP label is set on Wi-Fi only when the SSID equals the unknownssid
-                    // string. The name then falls back to the network's extra info.
+                    // When the SSID equals the unknownssid string, the name falls back to the
+                    // network's extra info.
                     if (tvNetworkName.getText().toString().equalsIgnoreCase(getString(R.string.unknownssid))) {
                         tvNetworkName.setText(cm.getActiveNetworkInfo().getExtraInfo());
-                        tvIP.setText(String.valueOf(ipAddress));
                     }
                 }
             }

@@ -44,7 +44,7 @@ public class SplashActivity extends BaseActivity implements Complete {
     CountDownTimer waitTimer;
     /**
      * isIntentStart makes navigation run only once. isExit marks that finish() came from
-     * navigation, so onStop does not end the process.
+     * navigation, or that the app settings screen was opened, so onStop does not end the process.
      */
     boolean isIntentStart = false, isExit = false;
     int SPLASH_TIME_OUT;
@@ -261,11 +261,9 @@ public class SplashActivity extends BaseActivity implements Complete {
 
             }
             // The screen moves on only if every result is granted and there is at least one
-            // result. An empty result array neither navigates nor shows the dialog.
-            if (allowedPermission.size() == grantResults.length) {
-                if (grantResults.length > 0) {
-                    showAdOrNavigateToNextScreen();
-                }
+            // result. An empty result array, from an interrupted request, shows the dialog.
+            if (allowedPermission.size() == grantResults.length && grantResults.length > 0) {
+                showAdOrNavigateToNextScreen();
             } else {
                 showPermissionRequiredInfoDialog(requestCode, getString(R.string.allow_phone_state_permission_text_1), getString(R.string.allow_read_phone_state_permission_text_2));
             }
@@ -278,6 +276,7 @@ public class SplashActivity extends BaseActivity implements Complete {
         // Code 1210 returning from the settings screen rechecks the permissions instead of
         // trusting resultCode.
         if (requestCode == 1210) {
+            isExit = false;
             if (PermissionUtils.hasPermissions(this, PERMISSIONS)) {
                 showAdOrNavigateToNextScreen();
             } else {
@@ -296,6 +295,7 @@ public class SplashActivity extends BaseActivity implements Complete {
         // without the permissions.
         PermissionUtils.showDialogWhenDeniedPermission(this, title, info, view -> {
             if (!PermissionUtils.hasPermissionDenied(SplashActivity.this, PERMISSIONS)) {
+                isExit = true;
                 StaticUtils.openSettingScreen(SplashActivity.this, requestCodePermission);
             } else {
                 PermissionUtils.requestPermission(SplashActivity.this, PERMISSIONS, requestCodePermission);

@@ -223,8 +223,8 @@ public class StartActivity extends BaseActivity implements Complete, OnAdLoaded 
         if (isLocationEnable(this)) {
             startActivity(new Intent(StartActivity.this, SpeedTestActivity.class), ActivityOptionsCompat.makeClipRevealAnimation(llSpeedTest, 0, 0, llSpeedTest.getWidth(), llSpeedTest.getHeight()).toBundle());
         } else {
-            // Request code 23 is matched in onActivityResult, which opens the speed test without
-            // checking the result code or the location state.
+            // Request code 23 is matched in onActivityResult, which opens the speed test only once
+            // location is on, whatever the result code.
             PopUtils.openDialogForNavigateToEnableWifiSettingActivity(this, getString(R.string.get_location_data), view -> StaticUtils.displayLocationSettingsRequest(this, 23));
         }
     }
@@ -239,7 +239,9 @@ public class StartActivity extends BaseActivity implements Complete, OnAdLoaded 
                 checkPermissionForLocationAndNavigateToSpeedTestActivity();
                 break;
             case 23:
-                startActivity(new Intent(StartActivity.this, SpeedTestActivity.class), ActivityOptionsCompat.makeClipRevealAnimation(llSpeedTest, 0, 0, llSpeedTest.getWidth(), llSpeedTest.getHeight()).toBundle());
+                if (isLocationEnable(this)) {
+                    startActivity(new Intent(StartActivity.this, SpeedTestActivity.class), ActivityOptionsCompat.makeClipRevealAnimation(llSpeedTest, 0, 0, llSpeedTest.getWidth(), llSpeedTest.getHeight()).toBundle());
+                }
                 break;
         }
     }

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ServiceGenerator {
-    public static final String API_BASE_URL = "http://app.ireff.in";
+    public static final String API_BASE_URL = "https://app.ireff.in";
 
     /**
      * One shared client, so the 60-second connect and read timeouts apply to every service created

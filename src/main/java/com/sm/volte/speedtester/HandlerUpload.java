@@ -29,8 +29,8 @@ class HandlerUpload extends Thread {
 
         // keeps posting the payload until 10 seconds have passed
         while (true) {
+            HttpURLConnection httpUc = null;
             try {
-                HttpURLConnection httpUc = null;
                 DataOutputStream outputStream = null;
 
 
@@ -69,6 +69,11 @@ class HandlerUpload extends Thread {
                 if (System.currentTimeMillis() - startTime >= 10000) {
                     httpUploadTest.setFinished(true);
                     return;
+                }
+            } finally {
+                // Also releases the connection when the limit returns early or a post fails.
+                if (httpUc != null) {
+                    httpUc.disconnect();
                 }
             }
 

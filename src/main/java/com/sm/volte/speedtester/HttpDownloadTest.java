@@ -54,7 +54,7 @@ public class HttpDownloadTest extends Thread {
 
             // Megabits per second: bytes × 8 / 1,000,000 / seconds. For example, 2,500,000 bytes
             // over 2 s gives 10.0.
-            instantDownloadRate = round((double) ((bytesDownloaded * 8 / 1000000.0) / timeEllapsed), 2);
+            instantDownloadRate = round((double) ((bytesDownloaded * 8.0 / 1000000.0) / timeEllapsed), 2);
 
         } else {
             instantDownloadRate = 0;
@@ -94,7 +94,10 @@ public class HttpDownloadTest extends Thread {
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                httpConn.disconnect();
+                // A malformed address leaves no connection to close.
+                if (httpConn != null) {
+                    httpConn.disconnect();
+                }
             }
         }
 
@@ -154,8 +157,8 @@ public class HttpDownloadTest extends Thread {
 
                         // Same Mbit/s formula as the instant rate, but unrounded;
                         // getFinalDownloadRate rounds it to two places.
-                        finalDownloadRate = (((double) (downloadedKByte
-                                * 8) / 1000000) / timeEllapsedSeconds);
+                        finalDownloadRate = (((double) downloadedKByte
+                                * 8 / 1000000) / timeEllapsedSeconds);
 
                         finished = true;
                         break;
@@ -174,6 +177,9 @@ public class HttpDownloadTest extends Thread {
 
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                // Also closes the stream left open by the time limit or a failed read.
+                httpConn.disconnect();
             }
 
         }

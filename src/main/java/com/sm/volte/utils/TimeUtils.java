@@ -110,7 +110,7 @@ public class TimeUtils {
         String textString = "";
         if (big == 1) {
             if (small > 0) {
-                textString = big + bigstring + small + smallstring + " ago";
+                textString = big + bigstring + " " + small + smallstring + " ago";
             } else {
                 textString = big + bigstring + " ago";
             }
