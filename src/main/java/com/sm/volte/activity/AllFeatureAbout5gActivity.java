@@ -101,14 +101,14 @@ public class AllFeatureAbout5gActivity extends BaseActivity {
 
     /**
      * The check screen needs READ_PHONE_STATE. If it is already held, navigation is immediate;
-     * otherwise the permission is requested with code 1221.
+     * otherwise the permission is requested with code REQUEST_FOR_CHECK_VOLTE.
      */
     private void askPermissionForReadPhoneState() {
         if (PermissionUtils.hasPermissions(this, StaticData.READ_PHONE_STATE_PERMISSION)) {
             navigateToCheckVoLTE();
         } else {
             PermissionUtils.hideDialogWhenDeniedPermission();
-            shouldShowRequestPermissionsDialog(StaticData.READ_PHONE_STATE_PERMISSION, 1221);
+            shouldShowRequestPermissionsDialog(StaticData.READ_PHONE_STATE_PERMISSION, StaticData.REQUEST_FOR_CHECK_VOLTE);
         }
     }
 
@@ -119,9 +119,9 @@ public class AllFeatureAbout5gActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 1221 is the request code used for READ_PHONE_STATE; other codes are ignored here.
+        // Other request codes are ignored here.
         switch (requestCode) {
-            case 1221:
+            case StaticData.REQUEST_FOR_CHECK_VOLTE:
                 List<String> listPermissionsNeeded = new ArrayList<String>();
                 // Collects the granted entries. Everything was granted only when this count equals
                 // grantResults.length.
@@ -148,7 +148,7 @@ public class AllFeatureAbout5gActivity extends BaseActivity {
     private void showPermissionRequiredInfoDialog(int requestCode, String dialogTitle, String dialogMessage) {
         PermissionUtils.hideDialogWhenDeniedPermission();
         // The positive action branches on PermissionUtils.hasPermissionDenied. One branch opens
-        // settings with the same request code, whose return lands in onActivityResult case 1221.
+        // settings with the same request code, whose return lands in onActivityResult.
         // The other asks for the permission again. The negative action does nothing.
         PermissionUtils.showDialogWhenDeniedPermissionCustomDialog(AllFeatureAbout5gActivity.this, dialogTitle, dialogMessage, view -> {
             if (!PermissionUtils.hasPermissionDenied(this, StaticData.READ_PHONE_STATE_PERMISSION))
@@ -165,7 +165,7 @@ public class AllFeatureAbout5gActivity extends BaseActivity {
         // On return from settings the grant is checked again, because the user may have left it
         // off. If it is still missing, the dialog is shown again.
         switch (requestCode) {
-            case 1221:
+            case StaticData.REQUEST_FOR_CHECK_VOLTE:
                 if (PermissionUtils.hasPermissions(this, StaticData.READ_PHONE_STATE_PERMISSION)) {
                     navigateToCheckVoLTE();
                 } else {
@@ -188,8 +188,7 @@ public class AllFeatureAbout5gActivity extends BaseActivity {
 
     private void navigateToSupportListActivity(CardView cardView) {
         Intent i = new Intent(this, VoLtePhoneActivity.class);
-        // Adding "" changes nothing, so the value sent is "LIST_5G" with a trailing space.
-        i.putExtra("PASS_DATA_WITH_INTENT", "LIST_5G " + "");
+        i.putExtra(StaticData.PASS_DATA_WITH_INTENT, StaticData.LIST_5G);
         startActivity(i, ActivityOptionsCompat.makeClipRevealAnimation(cardView, 0, 0, cardView.getWidth(), cardView.getHeight()).toBundle());
         AdUtils.displayInterstitial(this);
     }
@@ -197,7 +196,7 @@ public class AllFeatureAbout5gActivity extends BaseActivity {
     private void navigateToVoLTECheckerActivity(CardView cardView) {
         Intent intent = new Intent(this, ActivityVoLTECheker.class);
         // Uses the same extra key as the device list screen, with CHECK_5G as its value.
-        intent.putExtra("PASS_DATA_WITH_INTENT", "CHECK_5G");
+        intent.putExtra(StaticData.PASS_DATA_WITH_INTENT, StaticData.CHECK_5G);
         startActivity(intent, ActivityOptionsCompat.makeClipRevealAnimation(cardView, 0, 0, cardView.getWidth(), cardView.getHeight()).toBundle());
         AdUtils.displayInterstitial(this);
     }

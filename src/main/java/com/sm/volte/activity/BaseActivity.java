@@ -48,7 +48,7 @@ import retrofit2.Response;
  * changes.
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    private static final int REQUEST_PERMISSIONS = 1210;
+    protected static final int REQUEST_PERMISSIONS = 1210;
 
     protected String[] PERMISSIONS = StaticData.READ_PHONE_STATE_PERMISSION;
 

@@ -38,6 +38,7 @@ import com.sm.volte.interfaces.Complete;
 import com.sm.volte.utils.AdUtils;
 import com.sm.volte.utils.NetworkStatsHelper;
 import com.sm.volte.utils.PopUtils;
+import com.sm.volte.utils.StaticData;
 
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -177,9 +178,9 @@ public class DataUsageActivity extends BaseActivity implements Complete {
         totalMobileSize = getFileSize(totalMobileData);
 
         Intent intent = new Intent(DataUsageActivity.this, DataUsageDetailsActivity.class);
-        intent.putExtra("mobilewifi", "of your mobile data");
-        intent.putExtra("totalsize", totalMobileSize);
-        intent.putExtra("image", R.drawable.ic_systemninfo);
+        intent.putExtra(StaticData.MOBILE_WIFI, "of your mobile data");
+        intent.putExtra(StaticData.TOTAL_SIZE, totalMobileSize);
+        intent.putExtra(StaticData.IMAGE, R.drawable.ic_systemninfo);
         startActivity(intent);
     }
 
@@ -192,9 +193,9 @@ public class DataUsageActivity extends BaseActivity implements Complete {
 
 
         Intent intent = new Intent(DataUsageActivity.this, DataUsageDetailsActivity.class);
-        intent.putExtra("mobilewifi", "of your Wifi data");
-        intent.putExtra("totalsize", totalWifiSize);
-        intent.putExtra("image", R.drawable.ic_wifi);
+        intent.putExtra(StaticData.MOBILE_WIFI, "of your Wifi data");
+        intent.putExtra(StaticData.TOTAL_SIZE, totalWifiSize);
+        intent.putExtra(StaticData.IMAGE, R.drawable.ic_wifi);
         startActivity(intent);
     }
 

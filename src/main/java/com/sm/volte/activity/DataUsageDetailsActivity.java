@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.sm.volte.R;
 import com.sm.volte.interfaces.Complete;
 import com.sm.volte.utils.AdUtils;
+import com.sm.volte.utils.StaticData;
 
 /**
  * Shows one total passed in by DataUsageActivity under the extras totalsize, mobilewifi and image.
@@ -76,10 +77,10 @@ public class DataUsageDetailsActivity extends BaseActivity implements Complete {
     }
 
     private void getBundle() {
-        dataused = getIntent().getStringExtra("totalsize");
-        whichdata = getIntent().getStringExtra("mobilewifi");
+        dataused = getIntent().getStringExtra(StaticData.TOTAL_SIZE);
+        whichdata = getIntent().getStringExtra(StaticData.MOBILE_WIFI);
         // 0 is the fallback when no image extra is present.
-        image = getIntent().getIntExtra("image", 0);
+        image = getIntent().getIntExtra(StaticData.IMAGE, 0);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
      * Both the runtime permission request and the return from the settings screen use this code,
      * so onRequestPermissionsResult and onActivityResult each match on it.
      */
-    private static final int RQ_READ_PHONE_STATE_PERMISSION = 1221;
+    private static final int RQ_READ_PHONE_STATE_PERMISSION = StaticData.REQUEST_FOR_CHECK_VOLTE;
 
     @BindView(R.id.ivSetting)
     AppCompatImageView ivSetting;
@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
                 askPermissionForReadPhoneState();
                 break;
             case R.id.cvVoLTEPhones:
-                navigateToSupportListActivity("LIST_4G ", cvVoLTEPhones);
+                navigateToSupportListActivity(StaticData.LIST_4G, cvVoLTEPhones);
                 break;
             case R.id.cvDataUsage:
                 navigateToDataUsageActivity();
@@ -218,12 +218,12 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
     }
 
     private void navigateToCheckVoLTE() {
-        navigateToVoLTECheckerActivity("CHECK_4G", cvCheckVoLTE);
+        navigateToVoLTECheckerActivity(StaticData.CHECK_4G, cvCheckVoLTE);
     }
 
     private void navigateToSupportListActivity(String type, CardView cardView) {
         Intent mInte = new Intent(this, VoLtePhoneActivity.class);
-        mInte.putExtra("PASS_DATA_WITH_INTENT", type);
+        mInte.putExtra(StaticData.PASS_DATA_WITH_INTENT, type);
         // The new screen is revealed from the card's full bounds, starting at its top-left corner.
         // The interstitial is requested after the activity has started.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeClipRevealAnimation(cardView, 0, 0, cardView.getWidth(), cardView.getHeight());
@@ -233,7 +233,7 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
 
     private void navigateToVoLTECheckerActivity(String type, CardView cardView) {
         Intent mInte = new Intent(this, ActivityVoLTECheker.class);
-        mInte.putExtra("PASS_DATA_WITH_INTENT", type);
+        mInte.putExtra(StaticData.PASS_DATA_WITH_INTENT, type);
 
         ActivityOptionsCompat options = ActivityOptionsCompat.makeClipRevealAnimation(cardView, 0, 0, cardView.getWidth(), cardView.getHeight());
         startActivity(mInte, options.toBundle());

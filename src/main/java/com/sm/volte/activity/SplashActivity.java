@@ -252,7 +252,7 @@ public class SplashActivity extends BaseActivity implements Complete {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1210) {
+        if (requestCode == REQUEST_PERMISSIONS) {
             List allowedPermission = new ArrayList();
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
@@ -273,9 +273,9 @@ public class SplashActivity extends BaseActivity implements Complete {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Code 1210 returning from the settings screen rechecks the permissions instead of
+        // The permission code returning from the settings screen rechecks the permissions instead of
         // trusting resultCode.
-        if (requestCode == 1210) {
+        if (requestCode == REQUEST_PERMISSIONS) {
             isExit = false;
             if (PermissionUtils.hasPermissions(this, PERMISSIONS)) {
                 showAdOrNavigateToNextScreen();

@@ -31,6 +31,7 @@ import com.sm.volte.notification.workmanager.NotificationWorkStart;
 import com.sm.volte.utils.AdUtils;
 import com.sm.volte.utils.PermissionUtils;
 import com.sm.volte.utils.PopUtils;
+import com.sm.volte.utils.StaticData;
 import com.sm.volte.utils.StaticUtils;
 
 import java.util.ArrayList;
@@ -207,9 +208,9 @@ public class StartActivity extends BaseActivity implements Complete, OnAdLoaded 
                 if (PermissionUtils.hasPermissions(this, PERMISSION_LOCATION)) {
                     checkLocationAndNavigateToSpeedTest();
                 } else {
-                    // Request code 22 is matched in onRequestPermissionsResult, and in
+                    // This request code is matched in onRequestPermissionsResult, and in
                     // onActivityResult after a visit to the app settings.
-                    PermissionUtils.requestPermission(this, PERMISSION_LOCATION, 22);
+                    PermissionUtils.requestPermission(this, PERMISSION_LOCATION, StaticData.GPS_PERMISSION_SPEED_TEST_CODE);
                 }
             } else {
                 checkLocationAndNavigateToSpeedTest();
@@ -223,9 +224,9 @@ public class StartActivity extends BaseActivity implements Complete, OnAdLoaded 
         if (isLocationEnable(this)) {
             startActivity(new Intent(StartActivity.this, SpeedTestActivity.class), ActivityOptionsCompat.makeClipRevealAnimation(llSpeedTest, 0, 0, llSpeedTest.getWidth(), llSpeedTest.getHeight()).toBundle());
         } else {
-            // Request code 23 is matched in onActivityResult, which opens the speed test only once
+            // This request code is matched in onActivityResult, which opens the speed test only once
             // location is on, whatever the result code.
-            PopUtils.openDialogForNavigateToEnableWifiSettingActivity(this, getString(R.string.get_location_data), view -> StaticUtils.displayLocationSettingsRequest(this, 23));
+            PopUtils.openDialogForNavigateToEnableWifiSettingActivity(this, getString(R.string.get_location_data), view -> StaticUtils.displayLocationSettingsRequest(this, StaticData.LOCATION_PERMISSION_REQ_SPEED_TEST_CODE));
         }
     }
 
@@ -233,12 +234,12 @@ public class StartActivity extends BaseActivity implements Complete, OnAdLoaded 
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 22:
+            case StaticData.GPS_PERMISSION_SPEED_TEST_CODE:
                 // Returning from app settings reruns the full check, including internet and
                 // permission state.
                 checkPermissionForLocationAndNavigateToSpeedTestActivity();
                 break;
-            case 23:
+            case StaticData.LOCATION_PERMISSION_REQ_SPEED_TEST_CODE:
                 if (isLocationEnable(this)) {
                     startActivity(new Intent(StartActivity.this, SpeedTestActivity.class), ActivityOptionsCompat.makeClipRevealAnimation(llSpeedTest, 0, 0, llSpeedTest.getWidth(), llSpeedTest.getHeight()).toBundle());
                 }
@@ -249,7 +250,7 @@ public class StartActivity extends BaseActivity implements Complete, OnAdLoaded 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 22) {
+        if (requestCode == StaticData.GPS_PERMISSION_SPEED_TEST_CODE) {
             List allowedPermission = new ArrayList();
             for (int i = 0; i < grantResults.length; i++) {
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {

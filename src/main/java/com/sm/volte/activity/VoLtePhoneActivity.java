@@ -19,6 +19,7 @@ import com.sm.volte.adapter.SupportListAdapter;
 import com.sm.volte.interfaces.Complete;
 import com.sm.volte.model.CompanyNameData;
 import com.sm.volte.utils.AdUtils;
+import com.sm.volte.utils.StaticData;
 
 import java.util.ArrayList;
 
@@ -180,7 +181,7 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
     private void prepareListOfData() {
         // The match is exact, including the trailing space. A caller sending "LIST_4G" without the
         // space gets neither branch and an empty grid.
-        if (mobileType.equals("LIST_4G ")) {
+        if (mobileType.equals(StaticData.LIST_4G)) {
             // lstAmazonList gets a single entry, so its tile opens a one-item list.
             lstAmazonList.add("Amazon Fire");
             // lstAppleList gets 16 entries here. add appends, so this call order is the order the
@@ -1804,7 +1805,7 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
             lstCompanyTextList.add(new CompanyNameData("Zopo", lstZopoList));
             lstCompanyTextList.add(new CompanyNameData("ZTE", lstZTEList));
 
-        } else if (mobileType.equals("LIST_5G ")) {
+        } else if (mobileType.equals(StaticData.LIST_5G)) {
 
             // Runs only when mobileType equals "LIST_5G ", trailing space included. lstGoogleList
             // ends with these 11 entries, and none from the 4G branch.
@@ -2466,9 +2467,9 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
     private void setColorAccordingToDeviceType() {
         // Only these two keys assign colorForscreen. Any other value leaves it at 0, and both
         // calls below receive that 0.
-        if (mobileType.equals("LIST_4G ")) {
+        if (mobileType.equals(StaticData.LIST_4G)) {
             colorForscreen = R.color.voLTE_phone_color;
-        } else if (mobileType.equals("LIST_5G ")) {
+        } else if (mobileType.equals(StaticData.LIST_5G)) {
             colorForscreen = R.color.device_5g_list_color;
         }
         // Window.setStatusBarColor exists only from API 21 (LOLLIPOP). On older devices only
@@ -2487,7 +2488,7 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
     private void getBundle() {
         // Read here as a String. onItemClick sends an int under this same key to the detail
         // screen, so the key's type depends on the direction.
-        mobileType = getIntent().getStringExtra("PASS_DATA_WITH_INTENT");
+        mobileType = getIntent().getStringExtra(StaticData.PASS_DATA_WITH_INTENT);
     }
 
 
@@ -2510,10 +2511,10 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
                 Intent intent = new Intent(VoLtePhoneActivity.this, VoltePhoneDetailActivity.class);
                 // Passing CompanyNameData through putExtra requires it to be Parcelable or
                 // Serializable.
-                intent.putExtra("PASS_MODEL_WITH_ALL_DATA", modelSupportList);
+                intent.putExtra(StaticData.PASS_MODEL_WITH_ALL_DATA, modelSupportList);
                 // Sends the colour resource id as an int, so the detail screen has to read this
                 // key as an int, not as the String read in getBundle.
-                intent.putExtra("PASS_DATA_WITH_INTENT", colorForscreen);
+                intent.putExtra(StaticData.PASS_DATA_WITH_INTENT, colorForscreen);
                 // Every tap starts the detail screen. The counter reset after it has no effect on
                 // this intent.
                 startActivity(intent);

@@ -21,6 +21,7 @@ import com.sm.volte.datalayers.storage.AppPref;
 import com.sm.volte.interfaces.Complete;
 import com.sm.volte.model.CompanyNameData;
 import com.sm.volte.utils.AdUtils;
+import com.sm.volte.utils.StaticData;
 
 import java.util.ArrayList;
 
@@ -94,8 +95,8 @@ public class VoltePhoneDetailActivity extends BaseActivity implements Complete {
      */
     private void getBundle() {
         Intent intent = getIntent();
-        companyNameData = intent.getParcelableExtra("PASS_MODEL_WITH_ALL_DATA");
-        colorForscreen = intent.getIntExtra("PASS_DATA_WITH_INTENT", 0);
+        companyNameData = intent.getParcelableExtra(StaticData.PASS_MODEL_WITH_ALL_DATA);
+        colorForscreen = intent.getIntExtra(StaticData.PASS_DATA_WITH_INTENT, 0);
         tvCompanyName.setText(companyNameData.getTvCompanyName());
 
         lstCompanyDetailList.clear();
