@@ -76,14 +76,14 @@ public class DataUsageActivity extends BaseActivity implements Complete {
     RelativeLayout llMobile;
     @BindView(R.id.llWifi)
     RelativeLayout llWifi;
-    Animation animLayoutTranslet;
+    Animation animLayoutTranslate;
 
     String fromDateStr = "";
     /**
      * The pattern keeps only the day, so formatting and re-parsing drops the time of day. It uses
      * the default locale and time zone.
      */
-    SimpleDateFormat curFormater = new SimpleDateFormat("dd/MM/yyyy");
+    SimpleDateFormat curFormatter = new SimpleDateFormat("dd/MM/yyyy");
     Date fromDate;
     String totalMobileSize = "";
     String totalWifiSize = "";
@@ -94,7 +94,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
      * launch.
      */
     private static final int READ_PHONE_STATE_REQUEST = 37;
-    private static final String[] READ_Phone_PERMISSION =new String[] {"android.permission.READ_PHONE_STATE"};
+    private static final String[] READ_PHONE_PERMISSION =new String[] {"android.permission.READ_PHONE_STATE"};
 
     @Override
     protected Integer getLayoutId() {
@@ -116,26 +116,26 @@ public class DataUsageActivity extends BaseActivity implements Complete {
         }
 
 
-        traslatelayout();
+        translateLayout();
         try {
 
             // Formatting now as dd/MM/yyyy and parsing it back gives midnight at the start of
             // today, e.g. 14:30 becomes 00:00 of the same day. Both totals start from this point.
             Calendar c = Calendar.getInstance();
-            fromDateStr = curFormater.format(c.getTime());
-            fromDate = curFormater.parse(fromDateStr);
+            fromDateStr = curFormatter.format(c.getTime());
+            fromDate = curFormatter.parse(fromDateStr);
 
             Log.e("fromdate", "" + fromDate);
 
-        } catch (ParseException e1) {
+        } catch (ParseException e) {
 
-            e1.printStackTrace();
+            e.printStackTrace();
 
         }
 
         // Mobile totals need usage access first, then READ_PHONE_STATE. If either is missing, the
         // tap only starts the grant flow and must be repeated. The exception is a later
-        // phone-state grant, which goes straight on to onClickofcvMobile.
+        // phone-state grant, which goes straight on to onClickOfCvMobile.
         cvMobile.setOnClickListener(v -> {
 
             if (!hasPermissionToReadNetworkHistory()) {
@@ -145,7 +145,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
                 requestPhoneStateStats();
                 return;
             }
-            onClickofcvMobile();
+            onClickOfCvMobile();
 
         });
         // Wifi totals need usage access only, not READ_PHONE_STATE.
@@ -154,7 +154,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
             if (!hasPermissionToReadNetworkHistory()) {
                 return;
             }
-            onClickofcvWifi();
+            onClickOfCvWifi();
 
         });
     }
@@ -169,7 +169,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
      * total. It then passes the text, label and icon to the details screen under the keys that
      * screen reads.
      */
-    private void onClickofcvMobile() {
+    private void onClickOfCvMobile() {
         NetworkStatsManager networkStatsManager = (NetworkStatsManager) getApplicationContext().getSystemService(Context.NETWORK_STATS_SERVICE);
         NetworkStatsHelper networkStatsHelper = new NetworkStatsHelper(networkStatsManager);
         // Unlike the wifi call, this one also takes the activity.
@@ -184,7 +184,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
         startActivity(intent);
     }
 
-    private void onClickofcvWifi() {
+    private void onClickOfCvWifi() {
         NetworkStatsManager networkStatsManager = (NetworkStatsManager) getApplicationContext().getSystemService(Context.NETWORK_STATS_SERVICE);
         NetworkStatsHelper networkStatsHelper = new NetworkStatsHelper(networkStatsManager);
         long wifi = networkStatsHelper.getAllRxBytesWifiUpdate(fromDate.getTime(), System.currentTimeMillis());
@@ -283,19 +283,19 @@ public class DataUsageActivity extends BaseActivity implements Complete {
 
 
         // Confirming opens the system usage access list.
-        PopUtils.dailogForPermission(this,view -> {
+        PopUtils.dialogForPermission(this,view -> {
             startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
         });
 
     }
 
-    public void traslatelayout() {
+    public void translateLayout() {
 
-        animLayoutTranslet = AnimationUtils.loadAnimation(DataUsageActivity.this,
+        animLayoutTranslate = AnimationUtils.loadAnimation(DataUsageActivity.this,
                 R.anim.shake_once);
         // fillAfter false returns the text to its resting place once the shake ends.
-        animLayoutTranslet.setFillAfter(false);
-        tvDetail.startAnimation(animLayoutTranslet);
+        animLayoutTranslate.setFillAfter(false);
+        tvDetail.startAnimation(animLayoutTranslate);
     }
 
 
@@ -310,11 +310,11 @@ public class DataUsageActivity extends BaseActivity implements Complete {
 
         if (requestCode == READ_PHONE_STATE_REQUEST) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                onClickofcvMobile();
+                onClickOfCvMobile();
             }
             else {
-                dailogWhenDinedPermission(DataUsageActivity.this, DataUsageActivity.this, READ_PHONE_STATE_REQUEST, READ_Phone_PERMISSION,
-                        !hasPermissionDenied(DataUsageActivity.this, READ_Phone_PERMISSION[0]));
+                dialogWhenDeniedPermission(DataUsageActivity.this, DataUsageActivity.this, READ_PHONE_STATE_REQUEST, READ_PHONE_PERMISSION,
+                        !hasPermissionDenied(DataUsageActivity.this, READ_PHONE_PERMISSION[0]));
             }
 
         }
@@ -338,7 +338,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
      * hasPermissionDenied is true and otherwise repeats the in-app request. Skip closes this
      * screen.
      */
-    public void dailogWhenDinedPermission(Activity activity, Context con, int requestKey, String[] permissions, boolean hasPermissionDenied) {
+    public void dialogWhenDeniedPermission(Activity activity, Context con, int requestKey, String[] permissions, boolean hasPermissionDenied) {
         Dialog dialog = new Dialog(con);
         dialog.setContentView(R.layout.dailog_for_external_permission);
         dialog.setCancelable(false);

@@ -53,7 +53,7 @@ public class DemoActivity extends BaseActivity {
     private void init() {
         // The file contents are parsed straight into AdDataResponse, and every field below comes
         // from its change status.
-        String data = FileUtils.readeDataFromFile(this);
+        String data = FileUtils.readDataFromFile(this);
         adDataResponse = new Gson().fromJson(data, AdDataResponse.class);
         ChangeStatus changeStatus=adDataResponse.getChangeStatus();
         try {

@@ -54,7 +54,7 @@ public class ExitActivity extends BaseActivity {
     }
 
     private List<AdsOfThisCategory> getMoreApps() {
-        String data = FileUtils.readeDataFromFile(this);
+        String data = FileUtils.readDataFromFile(this);
         AdDataResponse adDataResponse = data == null ? null : new Gson().fromJson(data, AdDataResponse.class);
         if (adDataResponse == null || adDataResponse.getAdsOfThisCategory() == null) {
             return new ArrayList<>();

@@ -91,11 +91,11 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
             cvDataUsage.setVisibility(View.GONE);
         }
 
-        showDialogFOrPending();
+        showDialogForPending();
         checkCodeForServerAdvertisement();
     }
 
-    private void showDialogFOrPending() {
+    private void showDialogForPending() {
         // The stored flag defaults to false, so the dialog never shows if the key was never
         // written.
         if (AppPref.getInstance(this).getValue("IS_PURCHASE_PENDING", false)) {
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
                 navigateTo3GTO4G();
                 break;
             case R.id.cvPhoneInfo:
-                navigateToMainListActivity();
+                navigateToPhoneInfoListActivity();
                 break;
             case R.id.cvWhatIsVoLTE:
                 navigateToVoLTEDescriptionActivity();
@@ -222,28 +222,28 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
     }
 
     private void navigateToSupportListActivity(String type, CardView cardView) {
-        Intent mInte = new Intent(this, VoLtePhoneActivity.class);
-        mInte.putExtra(StaticData.PASS_DATA_WITH_INTENT, type);
+        Intent intent = new Intent(this, VoLtePhoneActivity.class);
+        intent.putExtra(StaticData.PASS_DATA_WITH_INTENT, type);
         // The new screen is revealed from the card's full bounds, starting at its top-left corner.
         // The interstitial is requested after the activity has started.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeClipRevealAnimation(cardView, 0, 0, cardView.getWidth(), cardView.getHeight());
-        startActivity(mInte, options.toBundle());
+        startActivity(intent, options.toBundle());
         AdUtils.displayInterstitial(this);
     }
 
     private void navigateToVoLTECheckerActivity(String type, CardView cardView) {
-        Intent mInte = new Intent(this, ActivityVoLTECheker.class);
-        mInte.putExtra(StaticData.PASS_DATA_WITH_INTENT, type);
+        Intent intent = new Intent(this, ActivityVoLTECheker.class);
+        intent.putExtra(StaticData.PASS_DATA_WITH_INTENT, type);
 
         ActivityOptionsCompat options = ActivityOptionsCompat.makeClipRevealAnimation(cardView, 0, 0, cardView.getWidth(), cardView.getHeight());
-        startActivity(mInte, options.toBundle());
+        startActivity(intent, options.toBundle());
         AdUtils.displayInterstitial(this);
     }
 
     private void navigateToDataUsageActivity() {
-        Intent mInte = new Intent(this, DataUsageActivity.class);
+        Intent intent = new Intent(this, DataUsageActivity.class);
         ActivityOptionsCompat options = ActivityOptionsCompat.makeClipRevealAnimation(cvDataUsage, 0, 0, cvDataUsage.getWidth(), cvDataUsage.getHeight());
-        startActivity(mInte, options.toBundle());
+        startActivity(intent, options.toBundle());
         AdUtils.displayInterstitial(this);
     }
 
@@ -256,17 +256,17 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
         });
     }
 
-    private void navigateToMainListActivity() {
-        Intent mInte = new Intent(this, PhoneInfoListActivity.class);
+    private void navigateToPhoneInfoListActivity() {
+        Intent intent = new Intent(this, PhoneInfoListActivity.class);
         ActivityOptionsCompat options = ActivityOptionsCompat.makeClipRevealAnimation(cvPhoneInfo, 0, 0, cvPhoneInfo.getWidth(), cvPhoneInfo.getHeight());
-        startActivity(mInte, options.toBundle());
+        startActivity(intent, options.toBundle());
         AdUtils.displayInterstitial(this);
     }
 
     private void navigateToVoLTEDescriptionActivity() {
-        Intent mInte = new Intent(this, VolteDescriptionActivity.class);
+        Intent intent = new Intent(this, VolteDescriptionActivity.class);
         ActivityOptionsCompat options = ActivityOptionsCompat.makeClipRevealAnimation(cvWhatIsVoLTE, 0, 0, cvWhatIsVoLTE.getWidth(), cvWhatIsVoLTE.getHeight());
-        startActivity(mInte, options.toBundle());
+        startActivity(intent, options.toBundle());
         AdUtils.displayInterstitial(this);
     }
 
@@ -284,7 +284,7 @@ public class MainActivity extends BaseActivity implements OnAdLoaded, Complete {
     @Override
     public void onComplete() {
         loadAd();
-        showDialogFOrPending();
+        showDialogForPending();
     }
 
     private void loadAd() {

@@ -41,8 +41,8 @@ public class PhoneInfoListActivity extends BaseActivity implements Complete {
     private int wrtiteexternalstorage = 5;
     boolean locationFlag = false;
     /**
-     * Each entry's index must match the id given to the list row of the same position at 69-71,
-     * since navigateTonextScreen uses the clicked position to pick the class. A new row needs a
+     * Each entry's index must match the id given to the list row of the same position in onCreate,
+     * since navigateToNextScreen uses the clicked position to pick the class. A new row needs a
      * class name at the same index.
      */
     public String[] next = {
@@ -69,7 +69,7 @@ public class PhoneInfoListActivity extends BaseActivity implements Complete {
 
 
         // This creates lstMainlist, so it must run before the add calls below.
-        initiallize();
+        initialize();
 
         lstMainlist.add(new PhoneInfoListClass(0, "System Information", "Hardware and Software Information"));
         lstMainlist.add(new PhoneInfoListClass(1, "Battery", "Battery Information"));
@@ -93,21 +93,21 @@ public class PhoneInfoListActivity extends BaseActivity implements Complete {
         onBackPressed();
     }
 
-    private void initiallize() {
+    private void initialize() {
         recyclerView = findViewById(R.id.rvMainList);
         lstMainlist = new ArrayList<>();
 
         phoneInformationAdapter = new PhoneInformationAdapter(lstMainlist, this) {
             @Override
-            public void oncategoryclick(int position, View view) {
+            public void onCategoryClick(int position, View view) {
 
-                navigateTonextScreen(position);
+                navigateToNextScreen(position);
 
             }
         };
 
-        LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(horizontalLayoutManagaer);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(phoneInformationAdapter);
 
@@ -118,7 +118,7 @@ public class PhoneInfoListActivity extends BaseActivity implements Complete {
      * pos indexes next directly. A value outside 0..2 throws ArrayIndexOutOfBoundsException, which
      * the catch below does not handle. The same index is passed on as the "position" extra.
      */
-    private void navigateTonextScreen(int pos) {
+    private void navigateToNextScreen(int pos) {
         try {
             Intent i = new Intent(PhoneInfoListActivity.this, Class.forName(next[pos]));
             i.putExtra("position", pos);

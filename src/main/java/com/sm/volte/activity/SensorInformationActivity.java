@@ -36,7 +36,7 @@ public class SensorInformationActivity extends BaseActivity implements Complete 
      * creation and never cleared.
      */
     ArrayList<SensorModel> lstSensorList = new ArrayList<>();
-    List<Sensor> listsensor = new ArrayList<>();
+    List<Sensor> listSensor = new ArrayList<>();
     @BindView(R.id.flNativeAd)
     FrameLayout flNativeAd;
 
@@ -60,18 +60,18 @@ public class SensorInformationActivity extends BaseActivity implements Complete 
             window.setStatusBarColor(getResources().getColor(R.color.phone_info_color));
         }
 
-        initiallize();
+        initialize();
     }
 
-    private void initiallize() {
+    private void initialize() {
 
         // The list must be filled before the empty check below, which decides the no-sensor label.
-        getListofSensors();
+        getListOfSensors();
 
         sensorDataAdapter = new SensorDataAdapter(lstSensorList, this);
 
-        LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(getApplicationContext());
-        rvSensor.setLayoutManager(horizontalLayoutManagaer);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        rvSensor.setLayoutManager(layoutManager);
         rvSensor.setHasFixedSize(true);
         rvSensor.setAdapter(sensorDataAdapter);
         // With zero sensors the label is shown over an empty list. The check runs only here and
@@ -90,14 +90,14 @@ public class SensorInformationActivity extends BaseActivity implements Complete 
         onBackPressed();
     }
 
-    private void getListofSensors() {
+    private void getListOfSensors() {
 
         // TYPE_ALL returns every sensor the manager reports. Rows keep that order, and sensors
         // with the same name each get their own row.
         SensorManager mgr = (SensorManager) this.getSystemService(SENSOR_SERVICE);
-        listsensor = mgr.getSensorList(Sensor.TYPE_ALL);
-        for (int i = 0; i < listsensor.size(); i++) {
-            SensorModel sensorModel = new SensorModel(listsensor.get(i).getName());
+        listSensor = mgr.getSensorList(Sensor.TYPE_ALL);
+        for (int i = 0; i < listSensor.size(); i++) {
+            SensorModel sensorModel = new SensorModel(listSensor.get(i).getName());
             lstSensorList.add(sensorModel);
 
 

@@ -26,7 +26,7 @@ public class SettingsActivity extends BaseActivity implements Complete, Privacy 
 
 
     @BindView(R.id.tvPrivacy)
-    AppCompatTextView Privacy;
+    AppCompatTextView tvPrivacy;
     @BindView(R.id.flNativeAd)
     FrameLayout flNativeAd;
     @BindView(R.id.rlPrivacy)
@@ -239,9 +239,9 @@ public class SettingsActivity extends BaseActivity implements Complete, Privacy 
     @Override
     public void getPrivacy() {
 
-        Intent intent1 = new Intent(SettingsActivity.this, PrivacyPolicyActivity.class);
-        intent1.putExtra("url", StaticData.consent.getData().getAccount().getUrlPp());
-        startActivity(intent1);
+        Intent intent = new Intent(SettingsActivity.this, PrivacyPolicyActivity.class);
+        intent.putExtra("url", StaticData.consent.getData().getAccount().getUrlPp());
+        startActivity(intent);
 
     }
 

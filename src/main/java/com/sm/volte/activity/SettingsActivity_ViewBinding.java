@@ -78,9 +78,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The field is named Privacy although the id is tvPrivacy. The description string uses the
-    // field name.
-    target.Privacy = Utils.findRequiredViewAsType(source, R.id.tvPrivacy, "field 'Privacy'", AppCompatTextView.class);
+    target.tvPrivacy = Utils.findRequiredViewAsType(source, R.id.tvPrivacy, "field 'tvPrivacy'", AppCompatTextView.class);
     view = Utils.findRequiredView(source, R.id.rlPrivacy, "field 'rlPrivacy' and method 'onClick'");
     target.rlPrivacy = Utils.castView(view, R.id.rlPrivacy, "field 'rlPrivacy'", RelativeLayout.class);
     view7f0a01df = view;
@@ -156,7 +154,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.tvLicence = null;
     target.ivLicense = null;
     target.rlLicence = null;
-    target.Privacy = null;
+    target.tvPrivacy = null;
     target.rlPrivacy = null;
     target.ivConsent = null;
     target.rlConsent = null;

@@ -201,7 +201,7 @@ public class SpeedTestActivity extends BaseActivity {
         // The test thread starts even when offline; only the network name and IP labels are
         // skipped.
         if (StaticUtils.isConnectingToInternet(this)) {
-            setNetWorkType();
+            setNetworkType();
         } else {
             PopUtils.showDialogNoConnection(this);
         }
@@ -356,7 +356,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     //set networktype based on connection used
-    private void setNetWorkType() {
+    private void setNetworkType() {
 
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null && cm.getActiveNetworkInfo() != null) {
@@ -398,8 +398,8 @@ public class SpeedTestActivity extends BaseActivity {
 
                 }
             }
-            CustomLog.error("resulr", tvNetworkName.getText().toString());
-            CustomLog.error("resulr", tvIP.getText().toString());
+            CustomLog.error("result", tvNetworkName.getText().toString());
+            CustomLog.error("result", tvIP.getText().toString());
         } else {
             tvNetworkName.setText(R.string.enable_network);
             tvNetworkName.setTextColor(getResources().getColor(R.color.white));

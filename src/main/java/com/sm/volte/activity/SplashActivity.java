@@ -182,12 +182,12 @@ public class SplashActivity extends BaseActivity implements Complete {
         // If the splash stops before navigating, for example when the user leaves, the whole
         // process is ended.
         if (!isExit) {
-            ExitApp();
+            exitApp();
         }
         super.onStop();
     }
 
-    private void ExitApp() {
+    private void exitApp() {
         moveTaskToBack(true);
         finish();
         android.os.Process.killProcess(android.os.Process.myPid());

@@ -133,7 +133,7 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
      * Holds a colour resource id, not a colour value. It is set only for the two known mode keys
      * and stays 0 otherwise. The same id is forwarded to the detail screen.
      */
-    private int colorForscreen;
+    private int colorForScreen;
     /**
      * lstNokiaList, lstHonorList and lstRealmeList are filled only in the "LIST_5G " branch. In
      * the other mode they stay empty and get no tile.
@@ -2465,21 +2465,21 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
      * Picks the screen colour from the mode and applies it to the status bar and the root layout.
      */
     private void setColorAccordingToDeviceType() {
-        // Only these two keys assign colorForscreen. Any other value leaves it at 0, and both
+        // Only these two keys assign colorForScreen. Any other value leaves it at 0, and both
         // calls below receive that 0.
         if (mobileType.equals(StaticData.LIST_4G)) {
-            colorForscreen = R.color.voLTE_phone_color;
+            colorForScreen = R.color.voLTE_phone_color;
         } else if (mobileType.equals(StaticData.LIST_5G)) {
-            colorForscreen = R.color.device_5g_list_color;
+            colorForScreen = R.color.device_5g_list_color;
         }
         // Window.setStatusBarColor exists only from API 21 (LOLLIPOP). On older devices only
         // clMain's background changes.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The status bar takes a colour value, so the resource id is resolved first. clMain
             // below takes the id directly.
-            getWindow().setStatusBarColor(getResources().getColor(colorForscreen));
+            getWindow().setStatusBarColor(getResources().getColor(colorForScreen));
         }
-        clMain.setBackgroundResource(colorForscreen);
+        clMain.setBackgroundResource(colorForScreen);
     }
 
     /**
@@ -2514,7 +2514,7 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
                 intent.putExtra(StaticData.PASS_MODEL_WITH_ALL_DATA, modelSupportList);
                 // Sends the colour resource id as an int, so the detail screen has to read this
                 // key as an int, not as the String read in getBundle.
-                intent.putExtra(StaticData.PASS_DATA_WITH_INTENT, colorForscreen);
+                intent.putExtra(StaticData.PASS_DATA_WITH_INTENT, colorForScreen);
                 // Every tap starts the detail screen. The counter reset after it has no effect on
                 // this intent.
                 startActivity(intent);

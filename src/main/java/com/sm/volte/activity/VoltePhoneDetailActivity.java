@@ -44,7 +44,7 @@ public class VoltePhoneDetailActivity extends BaseActivity implements Complete {
     CoordinatorLayout colMain;
 
     CompanyNameData companyNameData;
-    private int colorForscreen;
+    private int colorForScreen;
     /**
      * Holds model items and, after insertion, AdLoader.Builder placeholders, so it is typed as
      * Object.
@@ -74,14 +74,14 @@ public class VoltePhoneDetailActivity extends BaseActivity implements Complete {
         AdUtils.loadInterstitial(this);
         getBundle();
         setColorAccordingToType();
-        intiallize();
+        initialize();
     }
 
     private void setColorAccordingToType() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(getResources().getColor(colorForscreen));
+            getWindow().setStatusBarColor(getResources().getColor(colorForScreen));
         }
-        colMain.setBackgroundResource(colorForscreen);
+        colMain.setBackgroundResource(colorForScreen);
     }
 
     @OnClick(R.id.ivBack)
@@ -96,7 +96,7 @@ public class VoltePhoneDetailActivity extends BaseActivity implements Complete {
     private void getBundle() {
         Intent intent = getIntent();
         companyNameData = intent.getParcelableExtra(StaticData.PASS_MODEL_WITH_ALL_DATA);
-        colorForscreen = intent.getIntExtra(StaticData.PASS_DATA_WITH_INTENT, 0);
+        colorForScreen = intent.getIntExtra(StaticData.PASS_DATA_WITH_INTENT, 0);
         tvCompanyName.setText(companyNameData.getTvCompanyName());
 
         lstCompanyDetailList.clear();
@@ -126,7 +126,7 @@ public class VoltePhoneDetailActivity extends BaseActivity implements Complete {
         }
     }
 
-    private void intiallize() {
+    private void initialize() {
         supportDetailAdapter = new SupportDetailAdapter(lstCompanyDetailList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvSupportDetail.setLayoutManager(mLayoutManager);

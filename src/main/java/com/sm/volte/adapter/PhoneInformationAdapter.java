@@ -31,16 +31,16 @@ public abstract class PhoneInformationAdapter extends RecyclerView.Adapter<Phone
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public ImageView ivicon;
+        public ImageView ivIcon;
         public TextView tvTitle, tvDetails;
         View view;
 
-        public MyViewHolder(View itemsview) {
-            super(itemsview);
-            ivicon = (ImageView) itemsview.findViewById(R.id.ivIcon);
-            tvTitle = (TextView) itemsview.findViewById(R.id.tvtiltle);
-            tvDetails = (TextView) itemsview.findViewById(R.id.tvDetails);
-            view = itemsview;
+        public MyViewHolder(View itemView) {
+            super(itemView);
+            ivIcon = (ImageView) itemView.findViewById(R.id.ivIcon);
+            tvTitle = (TextView) itemView.findViewById(R.id.tvtiltle);
+            tvDetails = (TextView) itemView.findViewById(R.id.tvDetails);
+            view = itemView;
         }
     }
 
@@ -54,17 +54,17 @@ public abstract class PhoneInformationAdapter extends RecyclerView.Adapter<Phone
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        PhoneInfoListClass pilc = lstMainlist.get(position);
+        PhoneInfoListClass phoneInfo = lstMainlist.get(position);
         // The icon follows the position, not the item. Reordering the list moves titles but not
         // icons.
-        holder.ivicon.setImageResource(images[position]);
-        holder.tvTitle.setText(pilc.getTvTitle());
-        holder.tvDetails.setText(pilc.getTvDetails());
+        holder.ivIcon.setImageResource(images[position]);
+        holder.tvTitle.setText(phoneInfo.getTvTitle());
+        holder.tvDetails.setText(phoneInfo.getTvDetails());
         // A new listener is set on every bind, capturing the position at bind time.
         holder.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                oncategoryclick(position, view);
+                onCategoryClick(position, view);
             }
         });
     }
@@ -72,7 +72,7 @@ public abstract class PhoneInformationAdapter extends RecyclerView.Adapter<Phone
     /**
      * Subclasses handle row taps and receive the tapped row view.
      */
-    abstract public void oncategoryclick(int pos, View view);
+    abstract public void onCategoryClick(int pos, View view);
 
     @Override
     public int getItemCount() {

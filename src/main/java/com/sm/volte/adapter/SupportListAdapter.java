@@ -53,7 +53,7 @@ public abstract class SupportListAdapter extends RecyclerView.Adapter<SupportLis
     /**
      * Receives the bound item directly, so callers need not look it up by position.
      */
-    abstract public void onItemClick(int Pos, View v, CompanyNameData companyName);
+    abstract public void onItemClick(int position, View v, CompanyNameData companyName);
 
     @Override
     public int getItemCount() {

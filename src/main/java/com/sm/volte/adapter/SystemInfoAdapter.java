@@ -29,12 +29,12 @@ public class SystemInfoAdapter extends RecyclerView.Adapter<SystemInfoAdapter.My
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView tvwifiTitle, tvWifiDetails;
+        public TextView tvWifiTitle, tvWifiDetails;
         View viewLine;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvwifiTitle = (TextView) itemView.findViewById(R.id.tvWifiTitle);
+            tvWifiTitle = (TextView) itemView.findViewById(R.id.tvWifiTitle);
             tvWifiDetails = (TextView) itemView.findViewById(R.id.tvWifiDetails);
             viewLine = itemView.findViewById(R.id.view);
         }
@@ -52,9 +52,9 @@ public class SystemInfoAdapter extends RecyclerView.Adapter<SystemInfoAdapter.My
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull SystemInfoAdapter.MyViewHolder holder, final int position) {
-        WifiListClass wlc = lstWifiList.get(position);
-        holder.tvwifiTitle.setText(wlc.getTvWifiTitle());
-        holder.tvWifiDetails.setText(wlc.getTvwifiDetails());
+        WifiListClass wifiListClass = lstWifiList.get(position);
+        holder.tvWifiTitle.setText(wifiListClass.getTvWifiTitle());
+        holder.tvWifiDetails.setText(wifiListClass.getTvWifiDetails());
 
         // The divider is hidden only under the last row
         if (position == lstWifiList.size()-1){

@@ -49,12 +49,12 @@ public class HttpDownloadTest extends Thread {
         return instantDownloadRate;
     }
 
-    public void setInstantDownloadRate(int bytesDownloaded, double timeEllapsed) {
+    public void setInstantDownloadRate(int bytesDownloaded, double timeElapsed) {
         if (bytesDownloaded >= 0) {
 
             // Megabits per second: bytes × 8 / 1,000,000 / seconds. For example, 2,500,000 bytes
             // over 2 s gives 10.0.
-            instantDownloadRate = round((double) ((bytesDownloaded * 8.0 / 1000000.0) / timeEllapsed), 2);
+            instantDownloadRate = round((double) ((bytesDownloaded * 8.0 / 1000000.0) / timeElapsed), 2);
 
         } else {
             instantDownloadRate = 0;
@@ -105,10 +105,10 @@ public class HttpDownloadTest extends Thread {
 
         int bufferSize = 1024 * 10;
         int timeLast = 0;
-        int pgs = 0; // progress [byte], kept across both attempts
+        int progress = 0; // progress [byte], kept across both attempts
 
 
-        // At most two attempts on url. pgs and startTime carry over, so the rate is total bytes
+        // At most two attempts on url. progress and startTime carry over, so the rate is total bytes
         // over total time.
         for (int i = 0; i < 2; i++) {
             InputStream inputStream = null;
@@ -134,31 +134,31 @@ public class HttpDownloadTest extends Thread {
                 int bufferLength = 0; //used to store a temporary size of the buffer
                 inputStream = httpConn.getInputStream();
 
-                int downloadedKByte = 0;
+                int downloadedBytes = 0;
 
                 while ((bufferLength = inputStream.read(buffer)) != -1) {
-                    pgs = pgs + bufferLength;
+                    progress = progress + bufferLength;
 
-                    downloadedKByte = pgs;//bytes
+                    downloadedBytes = progress;//bytes
 
                     long now = System.currentTimeMillis();
 
-                    double timeEllapsed = (now - startTime);
+                    double timeElapsed = (now - startTime);
 
-                    double timeEllapsedSeconds = timeEllapsed / 1000;
+                    double timeElapsedSeconds = timeElapsed / 1000;
 
                     // Truncated to whole seconds, so the check after the read loop sees 10 only
                     // once ten full seconds have passed.
-                    timeLast = (int) timeEllapsedSeconds;
+                    timeLast = (int) timeElapsedSeconds;
 
-                    setInstantDownloadRate(downloadedKByte, timeEllapsedSeconds);
+                    setInstantDownloadRate(downloadedBytes, timeElapsedSeconds);
 
-                    if (timeEllapsedSeconds >= 10) {
+                    if (timeElapsedSeconds >= 10) {
 
                         // Same Mbit/s formula as the instant rate, but unrounded;
                         // getFinalDownloadRate rounds it to two places.
-                        finalDownloadRate = (((double) downloadedKByte
-                                * 8 / 1000000) / timeEllapsedSeconds);
+                        finalDownloadRate = (((double) downloadedBytes
+                                * 8 / 1000000) / timeElapsedSeconds);
 
                         finished = true;
                         break;

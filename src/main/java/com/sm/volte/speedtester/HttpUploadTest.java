@@ -32,8 +32,8 @@ public class HttpUploadTest extends Thread {
      * Megabits per second: kilobytes × 1024 × 8 / 1,000,000 / seconds, to two places. For example,
      * 1500 KB over 2 s gives 6.14.
      */
-    public void setInstantUploadRate(int uploadedKByte, double timeEllapsed) {
-        instantUploadRate = rate(uploadedKByte, timeEllapsed);
+    public void setInstantUploadRate(int uploadedKByte, double timeElapsed) {
+        instantUploadRate = rate(uploadedKByte, timeElapsed);
     }
 
     public double getFinalUploadRate() {

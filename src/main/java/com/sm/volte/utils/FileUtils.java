@@ -28,7 +28,7 @@ public class FileUtils {
     /**
      * The stored ad data, or null when nothing has been stored yet.
      */
-    public static String readeDataFromFile(Context context) {
+    public static String readDataFromFile(Context context) {
         File file = new File(context.getFilesDir(), StaticData.AD_FILE_NAME);
         if (!file.exists()) {
             return null;

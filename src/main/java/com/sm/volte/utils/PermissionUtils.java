@@ -97,9 +97,9 @@ public class PermissionUtils {
         TextView tvAllow = (TextView) requestPermissionDialog.findViewById(R.id.tvAllow);
         TextView tvSkip = (TextView) requestPermissionDialog.findViewById(R.id.tvSkip);
         TextView tvPermissionMsg = (TextView) requestPermissionDialog.findViewById(R.id.tvPermissionMsg);
-        TextView tvNewTitle = (TextView) requestPermissionDialog.findViewById(R.id.tvPurposePermissionMsg);
+        TextView tvPurposePermissionMsg = (TextView) requestPermissionDialog.findViewById(R.id.tvPurposePermissionMsg);
         tvPermissionMsg.setText(permissionTitle);
-        tvNewTitle.setText(permissionMsg);
+        tvPurposePermissionMsg.setText(permissionMsg);
         requestPermissionDialog.setCancelable(false);
         tvAllow.setOnClickListener(new View.OnClickListener() {
             @Override

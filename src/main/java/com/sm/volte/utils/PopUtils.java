@@ -400,7 +400,7 @@ public class PopUtils {
         dialog.show();
     }
 
-    public static void dailogForPermission(Context mContext, View.OnClickListener onClickListener) {
+    public static void dialogForPermission(Context mContext, View.OnClickListener onClickListener) {
         Dialog dialog = new Dialog(mContext);
         dialog.setContentView(R.layout.dialog_allow_usage_read_permission);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();

@@ -16,7 +16,7 @@ public class WifiListClass {
         return tvWifiTitle;
     }
 
-    public String getTvwifiDetails() {
+    public String getTvWifiDetails() {
         return tvwifiDetails;
     }
 }

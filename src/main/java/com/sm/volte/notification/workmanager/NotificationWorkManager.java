@@ -37,8 +37,8 @@ public class NotificationWorkManager extends Worker {
         String message = context.getResources().getString(R.string.notification_description);
 
         // The ID comes from BaseApplication, not from the time-based scheme the push service uses.
-        int NOTIFICATION_ID = ((BaseApplication) getApplicationContext()).getUniqueNotificationId();
-        StaticUtils.showNotification(context, channelId, NOTIFICATION_ID, title, message, resultIntent);
+        int notificationId = ((BaseApplication) getApplicationContext()).getUniqueNotificationId();
+        StaticUtils.showNotification(context, channelId, notificationId, title, message, resultIntent);
 
         return Result.success();
     }
