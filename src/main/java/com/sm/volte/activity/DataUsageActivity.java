@@ -173,8 +173,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
         NetworkStatsManager networkStatsManager = (NetworkStatsManager) getApplicationContext().getSystemService(Context.NETWORK_STATS_SERVICE);
         NetworkStatsHelper networkStatsHelper = new NetworkStatsHelper(networkStatsManager);
         // Unlike the wifi call, this one also takes the activity.
-        long mobile = networkStatsHelper.getAllRxBytesMobileUpdate(this, fromDate.getTime(), System.currentTimeMillis());
-        totalMobileData = mobile;
+        totalMobileData = networkStatsHelper.getAllRxBytesMobileUpdate(this, fromDate.getTime(), System.currentTimeMillis());
         totalMobileSize = getFileSize(totalMobileData);
 
         Intent intent = new Intent(DataUsageActivity.this, DataUsageDetailsActivity.class);
@@ -187,8 +186,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
     private void onClickOfCvWifi() {
         NetworkStatsManager networkStatsManager = (NetworkStatsManager) getApplicationContext().getSystemService(Context.NETWORK_STATS_SERVICE);
         NetworkStatsHelper networkStatsHelper = new NetworkStatsHelper(networkStatsManager);
-        long wifi = networkStatsHelper.getAllRxBytesWifiUpdate(fromDate.getTime(), System.currentTimeMillis());
-        totalWifiData = wifi;
+        totalWifiData = networkStatsHelper.getAllRxBytesWifiUpdate(fromDate.getTime(), System.currentTimeMillis());
         totalWifiSize = getFileSize(totalWifiData);
 
 

@@ -2507,7 +2507,7 @@ public class VoLtePhoneActivity extends BaseActivity implements Complete {
                 int globalAdCount = count / 3;
                 // True only on the taps where count reached 3. It decides only the reset below,
                 // not whether the detail screen opens.
-                final boolean isNextActivity = globalAdCount == 1 ? true : false;
+                final boolean isNextActivity = globalAdCount == 1;
                 Intent intent = new Intent(VoLtePhoneActivity.this, VoltePhoneDetailActivity.class);
                 // Passing CompanyNameData through putExtra requires it to be Parcelable or
                 // Serializable.

@@ -37,9 +37,9 @@ public abstract class PhoneInformationAdapter extends RecyclerView.Adapter<Phone
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ivIcon = (ImageView) itemView.findViewById(R.id.ivIcon);
-            tvTitle = (TextView) itemView.findViewById(R.id.tvtiltle);
-            tvDetails = (TextView) itemView.findViewById(R.id.tvDetails);
+            ivIcon = itemView.findViewById(R.id.ivIcon);
+            tvTitle = itemView.findViewById(R.id.tvtiltle);
+            tvDetails = itemView.findViewById(R.id.tvDetails);
             view = itemView;
         }
     }

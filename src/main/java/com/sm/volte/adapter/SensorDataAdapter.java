@@ -33,7 +33,7 @@ public class SensorDataAdapter extends RecyclerView.Adapter<SensorDataAdapter.Vi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvSensorName = (TextView) itemView.findViewById(R.id.tvSensorName);
+            tvSensorName = itemView.findViewById(R.id.tvSensorName);
         }
     }
 

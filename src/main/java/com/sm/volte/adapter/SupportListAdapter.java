@@ -65,7 +65,7 @@ public abstract class SupportListAdapter extends RecyclerView.Adapter<SupportLis
 
         public ViewHolder(View view) {
             super(view);
-            tvCompanyText = (TextView) view.findViewById(R.id.tvCompanyText);
+            tvCompanyText = view.findViewById(R.id.tvCompanyText);
         }
     }
 }

@@ -34,8 +34,8 @@ public class SystemInfoAdapter extends RecyclerView.Adapter<SystemInfoAdapter.My
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvWifiTitle = (TextView) itemView.findViewById(R.id.tvWifiTitle);
-            tvWifiDetails = (TextView) itemView.findViewById(R.id.tvWifiDetails);
+            tvWifiTitle = itemView.findViewById(R.id.tvWifiTitle);
+            tvWifiDetails = itemView.findViewById(R.id.tvWifiDetails);
             viewLine = itemView.findViewById(R.id.view);
         }
     }

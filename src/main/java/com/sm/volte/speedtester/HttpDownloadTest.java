@@ -54,7 +54,7 @@ public class HttpDownloadTest extends Thread {
 
             // Megabits per second: bytes × 8 / 1,000,000 / seconds. For example, 2,500,000 bytes
             // over 2 s gives 10.0.
-            instantDownloadRate = round((double) ((bytesDownloaded * 8.0 / 1000000.0) / timeElapsed), 2);
+            instantDownloadRate = round((bytesDownloaded * 8.0 / 1000000.0) / timeElapsed, 2);
 
         } else {
             instantDownloadRate = 0;
@@ -134,12 +134,8 @@ public class HttpDownloadTest extends Thread {
                 int bufferLength = 0; //used to store a temporary size of the buffer
                 inputStream = httpConn.getInputStream();
 
-                int downloadedBytes = 0;
-
                 while ((bufferLength = inputStream.read(buffer)) != -1) {
                     progress = progress + bufferLength;
-
-                    downloadedBytes = progress;//bytes
 
                     long now = System.currentTimeMillis();
 
@@ -151,13 +147,13 @@ public class HttpDownloadTest extends Thread {
                     // once ten full seconds have passed.
                     timeLast = (int) timeElapsedSeconds;
 
-                    setInstantDownloadRate(downloadedBytes, timeElapsedSeconds);
+                    setInstantDownloadRate(progress, timeElapsedSeconds);
 
                     if (timeElapsedSeconds >= 10) {
 
                         // Same Mbit/s formula as the instant rate, but unrounded;
                         // getFinalDownloadRate rounds it to two places.
-                        finalDownloadRate = (((double) downloadedBytes
+                        finalDownloadRate = (((double) progress
                                 * 8 / 1000000) / timeElapsedSeconds);
 
                         finished = true;

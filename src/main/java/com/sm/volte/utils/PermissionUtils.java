@@ -82,7 +82,7 @@ public class PermissionUtils {
     public static void showDialogWhenDeniedPermission(final Activity context, String permissionTitle, String permissionMsg, final View.OnClickListener allowListener, final View.OnClickListener skipListener) {
         requestPermissionDialog = new Dialog(context);
         requestPermissionDialog.setContentView(R.layout.dialog_external_permisions);
-        android.view.WindowManager.LayoutParams lp = new android.view.WindowManager.LayoutParams();
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         Window windowDialog = requestPermissionDialog.getWindow();
         if (windowDialog != null) {
             lp.copyFrom(windowDialog.getAttributes());
@@ -94,10 +94,10 @@ public class PermissionUtils {
             lp.width = StaticData.SCREEN_WIDTH - StaticData.SCREEN_WIDTH / 10;
             windowDialog.setAttributes(lp);
         }
-        TextView tvAllow = (TextView) requestPermissionDialog.findViewById(R.id.tvAllow);
-        TextView tvSkip = (TextView) requestPermissionDialog.findViewById(R.id.tvSkip);
-        TextView tvPermissionMsg = (TextView) requestPermissionDialog.findViewById(R.id.tvPermissionMsg);
-        TextView tvPurposePermissionMsg = (TextView) requestPermissionDialog.findViewById(R.id.tvPurposePermissionMsg);
+        TextView tvAllow = requestPermissionDialog.findViewById(R.id.tvAllow);
+        TextView tvSkip = requestPermissionDialog.findViewById(R.id.tvSkip);
+        TextView tvPermissionMsg = requestPermissionDialog.findViewById(R.id.tvPermissionMsg);
+        TextView tvPurposePermissionMsg = requestPermissionDialog.findViewById(R.id.tvPurposePermissionMsg);
         tvPermissionMsg.setText(permissionTitle);
         tvPurposePermissionMsg.setText(permissionMsg);
         requestPermissionDialog.setCancelable(false);
@@ -165,7 +165,7 @@ public class PermissionUtils {
     public static void showDialogWhenDeniedPermissionCustomDialog(final Activity context, String permissionTitle, String permissionMsg, final View.OnClickListener allowListener, final View.OnClickListener skipListener) {
         requestPermissionDialog = new Dialog(context);
         requestPermissionDialog.setContentView(R.layout.dialog_external_permisions_custom);
-        android.view.WindowManager.LayoutParams lp = new android.view.WindowManager.LayoutParams();
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         Window windowDialog = requestPermissionDialog.getWindow();
         if (windowDialog != null) {
             lp.copyFrom(windowDialog.getAttributes());
@@ -176,10 +176,10 @@ public class PermissionUtils {
             lp.width = StaticData.SCREEN_WIDTH - StaticData.SCREEN_WIDTH / 8;
             windowDialog.setAttributes(lp);
         }
-        AppCompatTextView tvAllow = (AppCompatTextView) requestPermissionDialog.findViewById(R.id.tvAllow);
-        AppCompatTextView tvSkip = (AppCompatTextView) requestPermissionDialog.findViewById(R.id.tvSkip);
-        AppCompatTextView tvPermissionTitle = (AppCompatTextView) requestPermissionDialog.findViewById(R.id.tvPermissionTitle);
-        AppCompatTextView tvPermissionMsg = (AppCompatTextView) requestPermissionDialog.findViewById(R.id.tvPermissionMsg);
+        AppCompatTextView tvAllow = requestPermissionDialog.findViewById(R.id.tvAllow);
+        AppCompatTextView tvSkip = requestPermissionDialog.findViewById(R.id.tvSkip);
+        AppCompatTextView tvPermissionTitle = requestPermissionDialog.findViewById(R.id.tvPermissionTitle);
+        AppCompatTextView tvPermissionMsg = requestPermissionDialog.findViewById(R.id.tvPermissionMsg);
 
         tvPermissionMsg.setText(permissionMsg);
         // The title is set only when the message is non-empty. Otherwise the title view keeps its
