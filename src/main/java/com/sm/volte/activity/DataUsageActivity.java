@@ -94,7 +94,7 @@ public class DataUsageActivity extends BaseActivity implements Complete {
      * launch.
      */
     private static final int READ_PHONE_STATE_REQUEST = 37;
-    private static final String[] READ_PHONE_PERMISSION =new String[] {"android.permission.READ_PHONE_STATE"};
+    private static final String[] READ_PHONE_PERMISSION = {Manifest.permission.READ_PHONE_STATE};
 
     @Override
     protected Integer getLayoutId() {

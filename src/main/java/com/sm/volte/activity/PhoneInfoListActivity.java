@@ -33,12 +33,12 @@ public class PhoneInfoListActivity extends BaseActivity implements Complete {
     FrameLayout flNativeAd;
     private RecyclerView recyclerView;
     private PhoneInformationAdapter phoneInformationAdapter;
-    private int readexternalstorage = 0;
-    private int readphonestatecode = 1;
-    private int readcameracode = 2;
-    private int coarseLocationPermissioncode = 3;
-    private int Finelocationpermissioncode = 4;
-    private int wrtiteexternalstorage = 5;
+    private int readExternalStorageCode = 0;
+    private int readPhoneStateCode = 1;
+    private int readCameraCode = 2;
+    private int coarseLocationPermissionCode = 3;
+    private int fineLocationPermissionCode = 4;
+    private int writeExternalStorageCode = 5;
     boolean locationFlag = false;
     /**
      * Each entry's index must match the id given to the list row of the same position in onCreate,

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * the computed one and older serialized data no longer reads back.
  */
 public class SupportDetailData implements Serializable {
-    String tvComapanyName;
+    String tvCompanyName;
     ArrayList<String> lstSupportDeviceList;
 
-    public SupportDetailData(String tvComapanyName, ArrayList<String> lstSupportDeviceList) {
-        this.tvComapanyName = tvComapanyName;
+    public SupportDetailData(String tvCompanyName, ArrayList<String> lstSupportDeviceList) {
+        this.tvCompanyName = tvCompanyName;
         this.lstSupportDeviceList = lstSupportDeviceList;
     }
 
@@ -24,11 +24,11 @@ public class SupportDetailData implements Serializable {
         this.lstSupportDeviceList = lstSupportDeviceList;
     }
 
-    public String getTvComapanyName() {
-        return tvComapanyName;
+    public String getTvCompanyName() {
+        return tvCompanyName;
     }
 
-    public void setTvComapanyName(String tvComapanyName) {
-        this.tvComapanyName = tvComapanyName;
+    public void setTvCompanyName(String tvCompanyName) {
+        this.tvCompanyName = tvCompanyName;
     }
 }
